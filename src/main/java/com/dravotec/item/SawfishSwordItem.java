@@ -1,0 +1,11 @@
+package com.dravotec.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SawfishSwordItem extends SwordItem {
+	public SawfishSwordItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4F)));
+	}
+}
